@@ -3,7 +3,7 @@ package com.github.fentavex.measure.format;
 import com.github.fentavex.math.common.Adapters;
 import com.github.fentavex.math.common.ArithmeticAware;
 
-class RuLocaleAdapter implements LocaleAdapter {
+public class RuLocaleAdapter implements LocaleAdapter {
 
 	@Override
 	public String getSuffix(Number number) {

@@ -1,0 +1,7 @@
+package com.github.fentavex.measure.format;
+
+public interface LocaleAdapter {
+
+	String getSuffix(Number number);
+
+}
