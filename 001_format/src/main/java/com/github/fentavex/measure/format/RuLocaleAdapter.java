@@ -13,7 +13,7 @@ public class RuLocaleAdapter implements LocaleAdapter {
 		}
 
 		// Russian plural forms depend on the last one and two digits
-		long value = number.longValue();
+		long value = Math.abs(number.longValue());
 		long n1 = value % 10;
 		long n2 = value % 100;
 
