@@ -1,14 +1,12 @@
 package com.github.fentavex.measure.format;
 
 import com.github.fentavex.math.common.Adapters;
-import com.github.fentavex.math.common.ArithmeticAware;
 
 public class RuLocaleAdapter implements LocaleAdapter {
 
 	@Override
 	public String getSuffix(Number number) {
-		ArithmeticAware<?> aa = Adapters.lookup(number);
-		if (!aa.isIntegral()) {
+		if (!Adapters.lookup(number).isIntegral()) {
 			return ".part";
 		}
 
